@@ -1,0 +1,31 @@
+/**
+ A map of ints-to-Objects, similar to most standard Map implementations, but using int values instead of Objects as keys.
+*/
+public class IntHashMap
+{
+  /**
+   * Returns the object in this hash table that has the specified key value.
+   * 
+   * @param key  the key for which to return the associated object.
+   * @return     the entry for the specified key, or null if the key is not in the table.
+   */
+  public Object get( int key )
+  {
+    // Clear the sign bit so that the bucket index is always positive
+    int index = ( key & 0x7FFFFFFF ) % buckets.length;
+    
+    HashEntry entry;
+    // Keys are compared exactly; the chain holds every key that maps to this bucket.
+    for ( entry = buckets[ index ]; entry!=null; entry = entry.next )
+    {
+      if ( entry.key==key )
+      {
+        return entry.value;
+      }
+    }
+    
+    return null;
+  }
+  
+  private HashEntry[] buckets;
+}
