@@ -3,6 +3,35 @@
 */
 public class IntHashMap
 {
+  public IntHashMap()
+  {
+    buckets = new HashEntry[ 16 ];
+  }
+
+  /**
+   * Maps the key to the value; a key put again has its value replaced.
+   */
+  public void put( int key, Object value )
+  {
+    int index = ( key & 0x7FFFFFFF ) % buckets.length;
+
+    HashEntry entry;
+    for ( entry = buckets[ index ]; entry!=null; entry = entry.next )
+    {
+      if ( entry.key==key )
+      {
+        entry.value = value;
+        return;
+      }
+    }
+
+    entry = new HashEntry();
+    entry.key = key;
+    entry.value = value;
+    entry.next = buckets[ index ];
+    buckets[ index ] = entry;
+  }
+
   /**
    * Returns the object in this hash table that has the specified key value.
    * 

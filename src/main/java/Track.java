@@ -338,6 +338,35 @@ public class Track extends Actor
     return (this.table.points[ this.offset + this.index ]) >>> 22;
   }
 
+  /**
+   * The items are the events of the selected animation: each stands at its point, with the size
+   * of its frame.
+   */
+  public void drawItem( Graphics g, int x, int y, int selected )
+  {
+    this.table.drawFrame( g, this.table.points[ this.offset + selected ] >>> 22, x, y, flags );
+  }
+
+  public int getItemX( int index )
+  {
+    return ( this.table.points[ this.offset + index ] << 10 ) >> 22;
+  }
+
+  public int getItemY( int index )
+  {
+    return ( this.table.points[ this.offset + index ] << 20 ) >> 22;
+  }
+
+  public int getItemWidth( int index )
+  {
+    return this.table.frames[ this.table.points[ this.offset + index ] >>> 22 ].getWidth();
+  }
+
+  public int getItemHeight( int index )
+  {
+    return this.table.frames[ this.table.points[ this.offset + index ] >>> 22 ].getHeight();
+  }
+
   public void setX( int x )
   {
     posX = (short) x;

@@ -74,7 +74,7 @@ public class TwitterClient
   {
     buffer.setLength(0);
     buffer.append("&status=");
-    buffer.append(UrlEncoder.encode(status));
+    buffer.append(UrlEncoder.urlEncode(status));
     
     // Uses the default charset; UrlEncoder output is expected to be ASCII.
     byte[] data = buffer.toString().getBytes();

@@ -1,0 +1,7 @@
+/**
+ * Told when an HttpConnection request has finished.
+ */
+public interface ResponseCallback
+{
+  public void handleResponse( Context response );
+}
