@@ -33,6 +33,7 @@ public class Track extends Actor
 
     phaseX = 0;
     phaseY = 0;
+    instrument = null;
 
   }
 

@@ -47,7 +47,7 @@ public class TrackTest
     Phone.start();
     data.frames = new Image[] { image( 2, 1, RED, BLUE ), image( 3, 2, GREEN, GREEN ) };
     data.frameData = new int[][] { { 1, 2, 3, 4 }, {} };
-    data.parts = new Part[] { new Part( 1, 2, 3, 4 ) };
+    data.parts = new Part[] { new Part( 1, 2, 3, 4 ), new Part( -7, 8, 9, -10 ) };
     data.durations = new int[] { 4, 2 };
     data.animations = new int[] { anim( 3, 2, 0 ), anim( 2, -1, 3 ), anim( 4, -1, 5 ), anim( 1, -1, 9 ) };
     data.points = new int[] {
@@ -191,6 +191,10 @@ public class TrackTest
     track.setFlags( 3 );
     assertEquals( 2, track.fillBuffer( buffer, 3 ) );
     assertArrayEquals( new int[] { -1, -2, 4, 3 }, buffer );
+
+    // Another animation answers with its own part
+    track.select( 1 );
+    assertEquals( -7, track.getSlotP( 0 ) );
   }
 
   @Test
