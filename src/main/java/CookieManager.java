@@ -42,15 +42,14 @@ public class CookieManager {
 
         if (cookies != null) {
             buffer = new StringBuffer();
-            // Name-only attributes are stored as the shared "" literal, so the identity check
-            // matches them; those names are sent without '='.
+            // Name-only attributes are stored with an empty value; those names are sent without '='.
             for (Enumeration e = cookies.keys(); e.hasMoreElements();) {
                 if (buffer.length() > 0) {
                     buffer.append(";");
                 }
                 final String name = (String) e.nextElement();
                 final String value = (String) cookies.get(name);
-                if (value == "") {
+                if (value.length() == 0) {
                     // cookie attribute only name
                     buffer.append(name);
                 } else {
@@ -142,7 +141,7 @@ public class CookieManager {
                 // should be attr name and value: attr=value
                 cookie.put(
                         cookieParts[0].trim().toLowerCase(),
-                        cookieParts[1].trim());
+                        elements[i].substring(elements[i].indexOf('=') + 1).trim());
             }
         }
         storeCookie(request, cookie);
@@ -172,10 +171,10 @@ public class CookieManager {
             } else {
                 buffer.append("H");
             }
-            // An explicit domain replaces the user info and host in the key, so it is stored under
-            // the leading-dot form as sent.
+            // An explicit domain drops the user info from the key; the host stays, as lookups build
+            // the key from it.
             if (domain != null) {
-                buffer.append(domain);
+                buffer.append(request.getDomain());
             } else {
                 if (request.getUserInfo() != null) {
                     buffer.append(request.getUserInfo());

@@ -40,6 +40,7 @@ public abstract class Module implements ResponseCallback {
         try {
             onParsed(response, jsonObject, jsonArray);
         } catch (ProgramException e) {
+            throw e;
         }
     }
 

@@ -8,11 +8,13 @@ public class SoundQueue {
     public byte min;
 
     /**
-     * Slots start at 0 rather than the free marker 100, so addNote stores nothing until play has
-     * run once and reset every slot to 100.
+     * Slots start at the free marker 100.
      */
     public SoundQueue(AudioHost m) {
         notes = new byte[10];
+        for (int i = 0; i < notes.length; i++) {
+            notes[i] = 100;
+        }
         index = 0;
         playing = -1;
         min = 100;

@@ -117,7 +117,7 @@ public class Track extends Actor
     int newState;
     int d;
 
-    // d keeps the duration of the last event tested, and the interpolation below divides by it.
+    // d keeps the duration of the event at count, and the interpolation below divides by it.
     while ( lostTime >= ( d = this.table.durations[ this.table.frameFlags[ this.offset + this.count ] & 0x3F ] ) )
     {
       // Subtract that length of time from the "lost" time
@@ -171,6 +171,7 @@ public class Track extends Actor
         if ( newState == 3 )
         {  
           // Find the highest order. if it is the max, stop looking for more.
+          d = this.table.durations[ this.table.frameFlags[ this.offset + this.count ] & 0x3F ];
           break;
         }
       }

@@ -62,23 +62,25 @@ public class CookieManagerTest
   }
 
   @Test
-  public void aDomainThatDoesNotCoverTheHostIsRejected() throws Exception
+  public void aDomainMustCoverTheHostAndIsSentBackToIt() throws Exception
   {
     setCookie( "http://c.example/", "d=1; domain=other.example" );
-
     assertNull( cookieFor( "http://c.example/" ) );
+
+    setCookie( "http://ann:pw@c.example/", "d=2; domain=.c.example" );
+    assertEquals( "d=2", cookieFor( "http://c.example/" ) );
   }
 
   @Test
   public void theLongestMatchingPathWinsAndNamesAreReplaced() throws Exception
   {
-    setCookie( "http://d.example/", "root=1" );
+    setCookie( "http://d.example/", "root=YWI=" );
     setCookie( "http://d.example/", "deep=1; path=/a" );
     setCookie( "http://d.example/", "deep=2; path=/a/" );
     setCookie( "http://d.example/", "flag; path=/b" );
 
     assertEquals( "deep=2", cookieFor( "http://d.example/a/page?q=1" ) );
-    assertEquals( "root=1", cookieFor( "http://d.example/ab" ) );
+    assertEquals( "root=YWI=", cookieFor( "http://d.example/ab" ) );
     assertEquals( "flag", cookieFor( "http://d.example:8080/b/" ) );
     assertNull( cookieFor( "http://e.example/a/" ) );
   }

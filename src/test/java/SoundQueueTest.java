@@ -30,7 +30,6 @@ public class SoundQueueTest
   public void playsTheLowestQueuedNoteAndStops() throws Exception
   {
     MidiChannel channel = (MidiChannel)initialisedQueue().channel;
-    queue.play(); // the slots start at 0: the first play runs sound 0 and frees them
     queue.addNote( (byte)5 );
     queue.addNote( (byte)3 );
     queue.addNote( (byte)9 );

@@ -137,6 +137,27 @@ public class TwitterClientTest
   }
 
   @Test
+  public void anErrorWhileHandlingTheResponseIsPassedOn()
+  {
+    Module module = new Module()
+    {
+      public void onParsed( Context response, Config jsonObject, Listener jsonArray ) throws ProgramException
+      {
+        throw new ProgramException( "not handled" );
+      }
+    };
+    try
+    {
+      module.handleResponse( new Context( base ) );
+      fail();
+    }
+    catch ( ProgramException e )
+    {
+      assertEquals( "not handled", e.getMessage() );
+    }
+  }
+
+  @Test
   public void readsAnObjectAndAnArrayWithGet() throws Exception
   {
     TwitterClient client = new TwitterClient();
