@@ -40,7 +40,7 @@ public class HttpConnection
 
   /**
    * Returns at once; the request runs on its own thread with the url, headers and post data set
-   * now, then the listener gets the response.
+   * now, then the listener gets the response, which is done once the listener has handled it.
    */
   public void start( final ResponseCallback listener )
   {
@@ -53,7 +53,15 @@ public class HttpConnection
       public void run()
       {
         send( response, requestHeaders, requestData );
-        listener.handleResponse( response );
+
+        try
+        {
+          listener.handleResponse( response );
+        }
+        finally
+        {
+          response.done = true;
+        }
       }
     }.start();
   }
@@ -114,8 +122,6 @@ public class HttpConnection
     }
     finally
     {
-      response.done = true;
-
       if ( connection!=null )
       {
         try

@@ -161,10 +161,25 @@ public class TwitterClientTest
   public void readsAnObjectAndAnArrayWithGet() throws Exception
   {
     TwitterClient client = new TwitterClient();
-    HttpResponse user = new HttpResponse();
+    final boolean[] handled = new boolean[ 1 ];
+    HttpResponse user = new HttpResponse()
+    {
+      public void onParsed( Context response, Config jsonObject, Listener jsonArray ) throws ProgramException
+      {
+        try
+        {
+          Thread.sleep( 200 );
+        }
+        catch ( InterruptedException e )
+        {
+        }
+        handled[ 0 ] = true;
+      }
+    };
     client.request( user, TwitterClient.showUserUrl, "screen_name=bob", false, null );
     await( user );
 
+    assertTrue( "done only once handled", handled[ 0 ] );
     assertEquals( "GET", method );
     assertNull( authorization );
     assertEquals( "screen_name=bob", user.jsonObject.getString( "query" ) );
