@@ -173,14 +173,10 @@ public class CookieManager {
             }
             // An explicit domain drops the user info from the key; the host stays, as lookups build
             // the key from it.
-            if (domain != null) {
-                buffer.append(request.getDomain());
-            } else {
-                if (request.getUserInfo() != null) {
-                    buffer.append(request.getUserInfo());
-                }
-                buffer.append(request.getDomain());
+            if (domain == null && request.getUserInfo() != null) {
+                buffer.append(request.getUserInfo());
             }
+            buffer.append(request.getDomain());
 
             String domainKey = buffer.toString();
 
