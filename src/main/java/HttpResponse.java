@@ -1,10 +1,14 @@
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
- * Stores the context and config; the listener argument is not kept.
+ * Stores the response and its JSON object; the JSON array is not kept.
  */
 public class HttpResponse extends Module 
 {
 
-  public void onParsed( Context response, Config jsonObject, Listener jsonArray ) throws ProgramException 
+  public void onParsed( Context response, JSONObject jsonObject, JSONArray jsonArray ) throws JSONException 
   {
     this.response = response;
     this.jsonObject = jsonObject;

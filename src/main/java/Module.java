@@ -1,11 +1,15 @@
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public abstract class Module implements ResponseCallback {
 
     public static final Boolean TRUE = Boolean.TRUE;
     public static final Boolean FALSE = Boolean.FALSE;
     public boolean debug;
     public Context response;
-    public Config jsonObject;
-    public Listener jsonArray;
+    public JSONObject jsonObject;
+    public JSONArray jsonArray;
 
     /**
      * Status 200 content is parsed by its first character: '[' into jsonArray, '{' into
@@ -19,12 +23,12 @@ public abstract class Module implements ResponseCallback {
             try {
                 String s = new String(bytes);
                 if (s.startsWith("[")) {
-                    jsonArray = new Listener(s);
+                    jsonArray = new JSONArray(s);
                     if (debug) {
                         System.out.println("jsonArray:" + jsonArray);
                     }
                 } else if (s.startsWith("{")) {
-                    jsonObject = new Config(s);
+                    jsonObject = new JSONObject(s);
                     if (debug) {
                         System.out.println("jsonObject:" + jsonObject);
                     }
@@ -39,12 +43,12 @@ public abstract class Module implements ResponseCallback {
         }
         try {
             onParsed(response, jsonObject, jsonArray);
-        } catch (ProgramException e) {
+        } catch (JSONException e) {
             throw e;
         }
     }
 
-    public abstract void onParsed(Context response, Config jsonObject, Listener jsonArray) throws ProgramException;
+    public abstract void onParsed(Context response, JSONObject jsonObject, JSONArray jsonArray) throws JSONException;
 
     public Context getResponse() {
         return response;

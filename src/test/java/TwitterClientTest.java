@@ -9,6 +9,10 @@ import java.util.Hashtable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -141,9 +145,9 @@ public class TwitterClientTest
   {
     Module module = new Module()
     {
-      public void onParsed( Context response, Config jsonObject, Listener jsonArray ) throws ProgramException
+      public void onParsed( Context response, JSONObject jsonObject, JSONArray jsonArray ) throws JSONException
       {
-        throw new ProgramException( "not handled" );
+        throw new JSONException( "not handled" );
       }
     };
     try
@@ -151,7 +155,7 @@ public class TwitterClientTest
       module.handleResponse( new Context( base ) );
       fail();
     }
-    catch ( ProgramException e )
+    catch ( JSONException e )
     {
       assertEquals( "not handled", e.getMessage() );
     }
@@ -164,7 +168,7 @@ public class TwitterClientTest
     final boolean[] handled = new boolean[ 1 ];
     HttpResponse user = new HttpResponse()
     {
-      public void onParsed( Context response, Config jsonObject, Listener jsonArray ) throws ProgramException
+      public void onParsed( Context response, JSONObject jsonObject, JSONArray jsonArray ) throws JSONException
       {
         try
         {
