@@ -7,19 +7,19 @@ import javax.microedition.lcdui.Graphics;
 public class Track extends Actor
 {
 
-  public int fillSamples( int volume, int[] wavetable, int step )
+  public int fillFrameData( int flags, int[] buffer, int size )
   {
-    return ( length>0 )? table.getFrameData( getFrame(), volume, wavetable, step ) : 0;
+    return ( length>0 )? table.getFrameData( getFrame(), flags, buffer, size ) : 0;
   }
 
-  public int fillBuffer( int[] wavetable, int bufferSize )
+  public int fillBuffer( int[] buffer, int size )
   {
-    return fillSamples( flags, wavetable, bufferSize );
+    return fillFrameData( flags, buffer, size );
   }
 
   public void select( int id )
   {
-    instrumentId = (short) id;
+    animationId = (short) id;
 
     // The packed entry holds the length in bits 0-9, a signed repeat count in bits 10-15 (negative
     // means repeat forever) and the offset in bits 16-31.
@@ -33,7 +33,7 @@ public class Track extends Actor
 
     phaseX = 0;
     phaseY = 0;
-    instrument = null;
+    part = null;
 
   }
 
@@ -73,7 +73,7 @@ public class Track extends Actor
     phaseX = (short) x;
     phaseY = (short) y;
     count = (short) position;
-    index = (short) count;
+    index = count;
     order = (byte) ( ( table.frameFlags[ offset + index ] >> 6 ) & 0x3 );
   }
 
@@ -84,7 +84,7 @@ public class Track extends Actor
 
   public int getRepeat()
   {
-    return ( repeatsLeft < 0 )? -1 : (int)repeatsLeft;
+    return ( repeatsLeft < 0 )? -1 : repeatsLeft;
   }
 
   /**
@@ -113,7 +113,7 @@ public class Track extends Actor
 
     lostTime = deltaT + this.fraction;
 
-    short stateIndex    = (short) this.count;
+    short stateIndex    = this.count;
     int newState;
     int d;
 
@@ -251,13 +251,13 @@ public class Track extends Actor
     else if((flags&4)==0)
     {
 
-      posX += (flags & 2) == 0 ? (int)deltaX : (int)-deltaX;
-      posY += (flags & 1) == 0 ? (int)deltaY : (int)-deltaY;
+      posX += (flags & 2) == 0 ? deltaX : -deltaX;
+      posY += (flags & 1) == 0 ? deltaY : -deltaY;
     }
     else
     {
-      posX += (flags & 1) == 0 ? (int)deltaY : (int)-deltaY;
-      posY += (flags & 2) == 0 ? (int)deltaX : (int)-deltaX;
+      posX += (flags & 1) == 0 ? deltaY : -deltaY;
+      posY += (flags & 2) == 0 ? deltaX : -deltaX;
         
     }
     
@@ -295,34 +295,34 @@ public class Track extends Actor
   /**
   Returns the part for the selected id, fetching it on first use.
   */
-  public Part getInstrument( )
+  public Part getPart( )
   {
-    if ( instrument==null )
+    if ( part==null )
       {
-        instrument = table.getPart( instrumentId );
+        part = table.getPart( animationId );
       }
 
-    return instrument;
+    return part;
   }
 
   public int getSlotP(int mirror)
   {
-    return getInstrument().getSlotP( mirror );
+    return getPart().getSlotP( mirror );
   }
 
   public int getSlotQ(int mirror)
   {
-    return getInstrument().getSlotQ( mirror );
+    return getPart().getSlotQ( mirror );
   }
 
   public int getSlotR(int mirror)
   {
-    return getInstrument().getSlotR( mirror );
+    return getPart().getSlotR( mirror );
   }
 
   public int getSlotS(int mirror)
   {
-    return getInstrument().getSlotS( mirror );
+    return getPart().getSlotS( mirror );
   }
 
   public int getDeltaX() // current -- prev
@@ -392,7 +392,7 @@ public class Track extends Actor
     this.table = table;
   }
 
-  private short instrumentId = -1;
+  private short animationId = -1;
 
   private AnimationData table;
 
@@ -400,7 +400,7 @@ public class Track extends Actor
   private short count, index;
   private byte order, repeatsLeft;
 
-  private Part instrument;
+  private Part part;
   
   private short phaseX, phaseY; 
 
