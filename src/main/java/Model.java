@@ -102,17 +102,17 @@ public class Model extends EnvelopeState
       faces[ i ].maxY = rr.readShort();
       faces[ i ].maxZ = rr.readShort();
 
-      // Adds in int so that the sum of two shorts cannot overflow before halving.
-      faces[ i ].centerX = (short)( ( (int)faces[ i ].minX + faces[ i ].maxX ) >> 1 );
-      faces[ i ].centerY = (short)( ( (int)faces[ i ].minY + faces[ i ].maxY ) >> 1 );
-      faces[ i ].centerZ = (short)( ( (int)faces[ i ].minZ + faces[ i ].maxZ ) >> 1 );
+      // Shorts add as ints, so the sum cannot overflow before halving.
+      faces[ i ].centerX = (short)( ( faces[ i ].minX + faces[ i ].maxX ) >> 1 );
+      faces[ i ].centerY = (short)( ( faces[ i ].minY + faces[ i ].maxY ) >> 1 );
+      faces[ i ].centerZ = (short)( ( faces[ i ].minZ + faces[ i ].maxZ ) >> 1 );
 
       faces[ i ].depth = (short)( rr.readInt() + getColorCount() );
     }
 
-    int colors = rr.readInt(); // The number of colors
+    int count = rr.readInt(); // The number of colors
 
-    for ( i = 0; i<colors; ++i )
+    for ( i = 0; i<count; ++i )
     {
       addColor( (byte)( rr.readInt() >> 8 ), (byte)( rr.readInt() >> 8 ), (byte)( rr.readInt() >> 8 ) );
     }
@@ -150,23 +150,23 @@ public class Model extends EnvelopeState
       short[] vs = face.vertices;
       short[] indices = face.indices;
 
-      int rb, gb, bb;
+      int offsetA, offsetB, offsetC;
       for ( j = 0; j<face.indexCount; ++j )
       {
         // Offsets of the triangle's three vertices
-        rb = indices[ j * 3 ];
+        offsetA = indices[ j * 3 ];
         // Multiplies by 3 to turn a vertex index into an offset in the x,y,z array.
-        rb = ( rb << 1 ) + rb;
+        offsetA = ( offsetA << 1 ) + offsetA;
 
-        gb = indices[ j * 3 + 1 ];
-        gb = ( gb << 1 ) + gb;
+        offsetB = indices[ j * 3 + 1 ];
+        offsetB = ( offsetB << 1 ) + offsetB;
 
-        bb = indices[ j * 3 + 2 ];
-        bb = ( bb << 1 ) + bb;
+        offsetC = indices[ j * 3 + 2 ];
+        offsetC = ( offsetC << 1 ) + offsetC;
 
-        int ax = vs[ rb ], ay = vs[ rb + 1 ], az = vs[ rb + 2 ];
-        int bx = vs[ gb ], by = vs[ gb + 1 ], bz = vs[ gb + 2 ];
-        int cx = vs[ bb ], cy = vs[ bb + 1 ], cz = vs[ bb + 2 ];
+        int ax = vs[ offsetA ], ay = vs[ offsetA + 1 ], az = vs[ offsetA + 2 ];
+        int bx = vs[ offsetB ], by = vs[ offsetB + 1 ], bz = vs[ offsetB + 2 ];
+        int cx = vs[ offsetC ], cy = vs[ offsetC + 1 ], cz = vs[ offsetC + 2 ];
 
         // Two edges of the triangle
         v1.x = ax - bx;

@@ -30,7 +30,7 @@ public class ModelTest
     assertEquals( -1, Model.colors[ before * 3 ] );
     assertEquals( -128, Model.colors[ before * 3 + 1 ] );
     assertEquals( 5, Model.colors[ before * 3 + 17 ] );
-    assertEquals( 32768, model.levels[ 10 ] );
+    assertEquals( 32768, model.matrix[ 10 ] );
 
     // A second model's depths follow the first one's colours, and the palette grows to hold both
     Model second = new Model( 20000 );
