@@ -16,7 +16,7 @@ public class CookieManager {
      * Lookup order: secure with user info, secure without, then plain with and without; the first
      * bucket found wins, so cookies from other buckets are not merged.
      */
-    public static void addCookieHeader(CookieRequest request, Vector vector) {
+    public static void addCookieHeader(CookieRequest request, Vector headers) {
         StringBuffer buffer = new StringBuffer();
         Hashtable cookies = null;
         if (request.isSecure()) {
@@ -57,7 +57,7 @@ public class CookieManager {
                     buffer.append(name).append("=").append(value);
                 }
             }
-            Context.putHeader(vector, "cookie", buffer.toString(), true);
+            Context.putHeader(headers, "cookie", buffer.toString(), true);
         }
     }
 
@@ -74,9 +74,9 @@ public class CookieManager {
 
         Hashtable cookies = null;
 
-        //1. ssl/plain + domain [+ user info]
-        String path1 = null;
-        Hashtable paths1 = null;
+        // ssl/plain + domain [+ user info]
+        String longestPath = null;
+        Hashtable paths = null;
         cacheKey.setLength(0);
         if (isSecure) {
             cacheKey.append("S");
@@ -87,21 +87,21 @@ public class CookieManager {
             cacheKey.append(httpUserInfo);
         }
         cacheKey.append(domain);
-        paths1 = (Hashtable) cookieStore.get(cacheKey.toString());
+        paths = (Hashtable) cookieStore.get(cacheKey.toString());
 
-        if (paths1 != null) {
-            //1.1 search for longest slash-ended path
-            for (Enumeration e = paths1.keys(); e.hasMoreElements();) {
+        if (paths != null) {
+            // search for longest slash-ended path
+            for (Enumeration e = paths.keys(); e.hasMoreElements();) {
                 final String key = (String) e.nextElement();
                 if (path.startsWith(key)) {
-                    if (path1 == null || path1.length() < key.length()) {
-                        path1 = key;
+                    if (longestPath == null || longestPath.length() < key.length()) {
+                        longestPath = key;
                     }
                 }
             }
             // no matching path leaves the result null
-            if (path1 != null) {
-                cookies = (Hashtable) paths1.get(path1);
+            if (longestPath != null) {
+                cookies = (Hashtable) paths.get(longestPath);
             }
 
         }
