@@ -59,29 +59,29 @@ public class UrlEncoder {
      * valid indexes of s.
      */
     public static int lastIndexOfChar(String s, char c, int first, int last) {
-        int ch = -1;
+        int index = -1;
         for (int i = last; i >= first; i--) {
             if (s.charAt(i) == c) {
-                ch = i;
+                index = i;
                 break;
             }
         }
-        return ch;
+        return index;
     }
 
     /**
      * Literal (not regex) split; keeps empty pieces, including a trailing one, so "a;;b;" gives
      * four parts and an empty separator returns the whole string.
      */
-    public static String[] split(String s, String regex) {
-        String[] value = new String[countOccurrences(s, regex)];
+    public static String[] split(String s, String separator) {
+        String[] value = new String[countOccurrences(s, separator)];
 
         int j = 0;
         int i = 0;
-        if (regex.length() > 0) {
-            int rl = regex.length();
+        if (separator.length() > 0) {
+            int rl = separator.length();
             int next;
-            while ((next = s.indexOf(regex, i)) >= 0) {
+            while ((next = s.indexOf(separator, i)) >= 0) {
                 value[j++] = s.substring(i, next);
                 i = next + rl;
             }
