@@ -60,7 +60,7 @@ public class Base64
     for ( int i = 0; i<len0; )
     {
       // fast byte[] to int conversion
-      c0 = ( (int)data[ i++ ] & 0xFF ) << 16 | ( (int)data[ i++ ] & 0xFF ) << 8 | ( (int)data[ i++ ] & 0xFF );
+      c0 = ( data[ i++ ] & 0xFF ) << 16 | ( data[ i++ ] & 0xFF ) << 8 | ( data[ i++ ] & 0xFF );
 
       // Split the 24-bit value into four 6-bit indices
       quadBuffer[ 0 ] = (char)alphabetBytes[ ( c0 >>> 18 ) & 0x3f ];
@@ -79,8 +79,8 @@ public class Base64
     if ( linger> 0 )
     {
       // fast byte[] to int conversion
-      c1 = ( ( (int)data[ len0 ] & 0xFF ) << 10 ) |
-           ( ( linger==2 ) ? ( (int)data[ len - 1 ] & 0xFF ) << 2 : 0 );
+      c1 = ( ( data[ len0 ] & 0xFF ) << 10 ) |
+           ( ( linger==2 ) ? ( data[ len - 1 ] & 0xFF ) << 2 : 0 );
 
       // c1 is at most 18 bits, so shifting by 12 already leaves a 6-bit index without masking.
       quadBuffer[ 0 ] = (char)alphabetBytes[ c1 >> 12 ];

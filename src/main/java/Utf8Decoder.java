@@ -11,7 +11,7 @@ public class Utf8Decoder
     // Copy the leading ASCII characters directly
     while ( p<byteCount )
     {
-      int c = (int)bytes[ byteOff + p ] & 0xff;
+      int c = bytes[ byteOff + p ] & 0xff;
       
       if ( ( c & ~0x7f )!=0 )
       {
@@ -27,7 +27,7 @@ public class Utf8Decoder
     // multi-byte sequence reads past byteCount and may throw.
     while ( p<byteCount )
     {
-      int c1 = (int)bytes[ byteOff + p++ ] & 0xff;
+      int c1 = bytes[ byteOff + p++ ] & 0xff;
       
       int c2 = 0;
       
@@ -46,11 +46,11 @@ public class Utf8Decoder
           
         case 12:
         case 13:
-          c2 = ( c1 & 0x1f ) << 6 | (int)bytes[ byteOff + p++ ] & 0x3f;
+          c2 = ( c1 & 0x1f ) << 6 | bytes[ byteOff + p++ ] & 0x3f;
           break;
           
         case 14:
-          c2 = ( c1 & 0x0f ) << 12 | ( (int)bytes[ byteOff + p++ ] & 0x3f ) << 6 | ( (int)bytes[ byteOff + p++ ] & 0x3f ) << 0;
+          c2 = ( c1 & 0x0f ) << 12 | ( bytes[ byteOff + p++ ] & 0x3f ) << 6 | ( bytes[ byteOff + p++ ] & 0x3f ) << 0;
           break;
       }
       
