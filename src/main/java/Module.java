@@ -41,11 +41,7 @@ public abstract class Module implements ResponseCallback {
         } else if (debug) {
             System.err.println(response + "\n" + "Response:" + "\n" + (bytes != null ? new String(bytes) : "null"));
         }
-        try {
-            onParsed(response, jsonObject, jsonArray);
-        } catch (JSONException e) {
-            throw e;
-        }
+        onParsed(response, jsonObject, jsonArray);
     }
 
     public abstract void onParsed(Context response, JSONObject jsonObject, JSONArray jsonArray) throws JSONException;
